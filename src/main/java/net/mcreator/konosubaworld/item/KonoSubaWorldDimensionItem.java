@@ -1,0 +1,24 @@
+package net.mcreator.konosubaworld.item;
+
+import net.mcreator.konosubaworld.block.KonoSubaWorldDimensionPortalBlock;
+import net.mcreator.konosubaworld.init.KonosubaWorldModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class KonoSubaWorldDimensionItem extends Item {
+	public KonoSubaWorldDimensionItem() {
+		super(new Item.Properties().m_41491_(KonosubaWorldModTabs.TAB_KONO_SUBA_WORLD_TAB).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		if (world.m_8055_(pos).m_60795_() && KonoSubaWorldDimensionPortalBlock.portalSpawn(world, pos))
+			return InteractionResult.SUCCESS;
+		return InteractionResult.PASS;
+	}
+}
