@@ -1,26 +1,19 @@
 package net.mcreator.konosubaworld.block;
 
-import net.mcreator.konosubaworld.init.KonosubaWorldModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 public class KonoSubaWorldDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("konosuba_world:konosuba_world"));
-
 	public KonoSubaWorldDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 3600000f));
 	}
-
 	// fills the empty inside of an upright frame (as a nether portal frame stands) around pos with portal blocks
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
@@ -43,7 +36,6 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 		}
 		return false;
 	}
-
 	private static boolean isFrame(Level world, BlockPos corner, Direction axis, int width, int height) {
 		for (int w = -1; w <= width; w++) {
 			for (int h = -1; h <= height; h++) {
@@ -57,7 +49,6 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 		}
 		return true;
 	}
-
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_20194_() != null) {

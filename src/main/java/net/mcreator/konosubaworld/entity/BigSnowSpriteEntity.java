@@ -1,37 +1,25 @@
 package net.mcreator.konosubaworld.entity;
 
-import net.mcreator.konosubaworld.init.KonosubaWorldModEntities;
-import net.minecraft.network.protocol.Packet;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class BigSnowSpriteEntity extends PathfinderMob {
 	public BigSnowSpriteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KonosubaWorldModEntities.BIG_SNOW_SPRITE.get(), world);
 	}
-
 	public BigSnowSpriteEntity(EntityType<BigSnowSpriteEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
 	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
@@ -39,15 +27,12 @@ public class BigSnowSpriteEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
-
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
-
 	public static void init() {
 	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);

@@ -1,38 +1,27 @@
 package net.mcreator.konosubaworld.entity;
 
-import net.mcreator.konosubaworld.procedures.LovelyWhiteRabbitEntityDiesProcedure;
-import net.mcreator.konosubaworld.init.KonosubaWorldModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-
+import net.mcreator.konosubaworld.procedures.*;
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class LovelyWhiteRabbitEntity extends PathfinderMob {
 	public LovelyWhiteRabbitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KonosubaWorldModEntities.LOVELY_WHITE_RABBIT.get(), world);
 	}
-
 	public LovelyWhiteRabbitEntity(EntityType<LovelyWhiteRabbitEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
 	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
@@ -40,21 +29,17 @@ public class LovelyWhiteRabbitEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
-
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
-
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		LovelyWhiteRabbitEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
-
 	public static void init() {
 	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

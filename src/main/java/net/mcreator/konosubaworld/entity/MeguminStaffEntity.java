@@ -1,50 +1,38 @@
 package net.mcreator.konosubaworld.entity;
 
-import net.mcreator.konosubaworld.init.KonosubaWorldModEntities;
-import net.mcreator.konosubaworld.init.KonosubaWorldModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MeguminStaffEntity extends AbstractArrow implements ItemSupplier {
 	public MeguminStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(KonosubaWorldModEntities.MEGUMIN_STAFF.get(), world);
 	}
-
 	public MeguminStaffEntity(EntityType<? extends MeguminStaffEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public MeguminStaffEntity(EntityType<? extends MeguminStaffEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(KonosubaWorldModItems.MEGUMIN_STAFF.get());
 	}
-
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
-
 	public static MeguminStaffEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		MeguminStaffEntity entityarrow = new MeguminStaffEntity(KonosubaWorldModEntities.MEGUMIN_STAFF.get(), entity, world);
 		Vec3 view = entity.m_20252_(1);
@@ -56,7 +44,6 @@ public class MeguminStaffEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
-
 	public static MeguminStaffEntity shoot(LivingEntity entity, LivingEntity target) {
 		MeguminStaffEntity entityarrow = new MeguminStaffEntity(KonosubaWorldModEntities.MEGUMIN_STAFF.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -1,12 +1,8 @@
 package net.mcreator.konosubaworld.init;
 
-import net.mcreator.konosubaworld.world.features.ores.ArchicrystalOreFeature;
-import net.mcreator.konosubaworld.world.features.ores.ManatiteOreFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-
+import net.mcreator.konosubaworld.world.features.ores.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.registries.*;
 public class KonosubaWorldModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "konosuba_world");
 	public static final RegistryObject<Feature<?>> MANATITE_ORE = REGISTRY.register("manatite_ore", ManatiteOreFeature::feature);

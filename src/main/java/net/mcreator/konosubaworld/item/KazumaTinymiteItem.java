@@ -1,20 +1,15 @@
 package net.mcreator.konosubaworld.item;
 
-import net.mcreator.konosubaworld.entity.KazumaTinymiteEntity;
-import net.mcreator.konosubaworld.init.KonosubaWorldModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.mcreator.konosubaworld.entity.*;
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class KazumaTinymiteItem extends Item {
 	public KazumaTinymiteItem() {
 		super(new Item.Properties().m_41491_(KonosubaWorldModTabs.TAB_KONO_SUBA_WORLD_TAB).m_41487_(64));
 	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

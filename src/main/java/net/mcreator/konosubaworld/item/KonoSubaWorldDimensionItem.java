@@ -1,18 +1,16 @@
 package net.mcreator.konosubaworld.item;
 
-import net.mcreator.konosubaworld.block.KonoSubaWorldDimensionPortalBlock;
-import net.mcreator.konosubaworld.init.KonosubaWorldModTabs;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-
+import net.mcreator.konosubaworld.block.*;
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 public class KonoSubaWorldDimensionItem extends Item {
 	public KonoSubaWorldDimensionItem() {
 		super(new Item.Properties().m_41491_(KonosubaWorldModTabs.TAB_KONO_SUBA_WORLD_TAB).m_41503_(64));
 	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

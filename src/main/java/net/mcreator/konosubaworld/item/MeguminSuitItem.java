@@ -1,33 +1,23 @@
 package net.mcreator.konosubaworld.item;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.function.Consumer;
-
-import net.mcreator.konosubaworld.client.model.Modelmegumin_hat3;
-import net.mcreator.konosubaworld.init.KonosubaWorldModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.IItemRenderProperties;
-
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.konosubaworld.client.model.*;
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.*;
 public abstract class MeguminSuitItem extends ArmorItem {
 	public MeguminSuitItem(EquipmentSlot slot, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, slot, properties);
 	}
-
 	public static class Helmet extends MeguminSuitItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(KonosubaWorldModTabs.TAB_KONO_SUBA_WORLD_TAB));
 		}
-
 		@Override
 		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 			consumer.accept(new IItemRenderProperties() {
@@ -36,11 +26,6 @@ public abstract class MeguminSuitItem extends ArmorItem {
 					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelmegumin_hat3<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmegumin_hat3.LAYER_LOCATION)).Head)));
 				}
 			});
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "konosuba_world:textures/entities/megumin_hat.png";
 		}
 	}
 }

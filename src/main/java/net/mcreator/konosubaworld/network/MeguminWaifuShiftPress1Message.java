@@ -1,47 +1,38 @@
 package net.mcreator.konosubaworld.network;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Supplier;
-import net.mcreator.konosubaworld.KonosubaWorldMod;
-import net.mcreator.konosubaworld.entity.MeguminWaifuEntity;
-import net.mcreator.konosubaworld.world.inventory.MeguminTameWaifuGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
-
+import io.netty.buffer.*;
+import java.util.function.*;
+import net.mcreator.konosubaworld.*;
+import net.mcreator.konosubaworld.entity.*;
+import net.mcreator.konosubaworld.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MeguminWaifuShiftPress1Message {
 	int type, pressedms;
-
 	public MeguminWaifuShiftPress1Message(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
-
 	public MeguminWaifuShiftPress1Message(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
-
 	public static void buffer(MeguminWaifuShiftPress1Message message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
-
 	public static void handler(MeguminWaifuShiftPress1Message message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
@@ -49,7 +40,6 @@ public class MeguminWaifuShiftPress1Message {
 		});
 		context.setPacketHandled(true);
 	}
-
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
@@ -63,7 +53,6 @@ public class MeguminWaifuShiftPress1Message {
 					public Component m_5446_() {
 						return new TextComponent("MeguminTameWaifuGUI");
 					}
-
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new MeguminTameWaifuGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
@@ -72,7 +61,6 @@ public class MeguminWaifuShiftPress1Message {
 			}
 		}
 	}
-
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
 		KonosubaWorldMod.addNetworkMessage(MeguminWaifuShiftPress1Message.class, MeguminWaifuShiftPress1Message::buffer, MeguminWaifuShiftPress1Message::new, MeguminWaifuShiftPress1Message::handler);

@@ -1,7 +1,6 @@
 package net.mcreator.konosubaworld.procedures;
 
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public class MeguminDontFollowIsTamedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)

@@ -1,8 +1,6 @@
 package net.mcreator.konosubaworld.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.TamableAnimal;
-
+import net.minecraft.world.entity.*;
 public class MeguminFollowIsTamedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)

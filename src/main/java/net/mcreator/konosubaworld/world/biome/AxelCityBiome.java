@@ -1,11 +1,8 @@
 package net.mcreator.konosubaworld.world.biome;
 
-import net.mcreator.konosubaworld.world.features.ores.ArchicrystalOreFeature;
-import net.mcreator.konosubaworld.world.features.ores.ManatiteOreFeature;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-
+import net.mcreator.konosubaworld.world.features.ores.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
 public class AxelCityBiome {
 	public static Biome createBiome() {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

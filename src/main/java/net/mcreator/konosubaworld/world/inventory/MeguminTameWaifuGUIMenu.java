@@ -1,20 +1,17 @@
 package net.mcreator.konosubaworld.world.inventory;
 
-import java.util.HashMap;
-import net.mcreator.konosubaworld.init.KonosubaWorldModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
+import java.util.*;
+import net.mcreator.konosubaworld.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 public class MeguminTameWaifuGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-
 	public MeguminTameWaifuGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KonosubaWorldModMenus.MEGUMIN_TAME_WAIFU_GUI, id);
 		this.entity = inv.f_35978_;
@@ -26,7 +23,6 @@ public class MeguminTameWaifuGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*; import net.minecraft.world.entity.*;
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<?> type) { return SUPPLIERS.get(type); }
+}
