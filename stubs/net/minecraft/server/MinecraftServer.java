@@ -5,8 +5,5 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		String data = "/data/" + key.location().namespace() + "/dimension/" + key.location().path() + ".json";
-		return levels.containsKey(key) || MinecraftServer.class.getResource(data) == null ? levels.get(key) : levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.sounds;
 public enum SoundSource {
-	NEUTRAL, PLAYERS
+	NEUTRAL
 }

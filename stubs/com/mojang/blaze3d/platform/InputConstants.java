@@ -1,9 +1,5 @@
 // Stand-in
 package com.mojang.blaze3d.platform;
 public class InputConstants {
-	public static class Key {
-		private final int value;
-		public Key(int value) { this.value = value; }
-		public int m_84873_() { return value; }
-	}
+	public record Key(int m_84873_) {}
 }

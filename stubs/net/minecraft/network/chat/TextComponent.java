@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.network.chat;
-public class TextComponent implements Component {
-	private final String text;
-	public TextComponent(String text) { this.text = text; }
-	@Override public String toString() { return text; }
+public record TextComponent(String text) implements Component {
+	public String toString() { return text; }
 }

@@ -2,9 +2,8 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public class DamageSource {
-	public final String f_19326_;
 	private Entity entity;
-	public DamageSource(String msgId) { this.f_19326_ = msgId; }
+	public DamageSource(String msgId) {}
 	public static DamageSource m_19361_(Entity arrow, Entity owner) { DamageSource source = new DamageSource("arrow"); source.entity = owner; return source; }
 	public Entity m_7639_() { return entity; }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, BREEDING, MOB_SUMMONED
+	BREEDING, MOB_SUMMONED
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+	LEATHER
 }

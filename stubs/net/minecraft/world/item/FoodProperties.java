@@ -1,7 +1,4 @@
 // Stand-in
 package net.minecraft.world.item;
-public class FoodProperties {
-	private final int nutrition;
-	public FoodProperties(int nutrition) { this.nutrition = nutrition; }
-	public int m_38744_() { return nutrition; }
+public record FoodProperties(int m_38744_) {
 }

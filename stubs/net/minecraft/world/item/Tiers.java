@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public enum Tiers implements Tier {
-	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+	IRON
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { RAIN, SNOW }
 	public static class BiomeBuilder {
 		public BiomeBuilder m_47597_(Precipitation value) { return this; }
 		public BiomeBuilder m_47609_(float value) { return this; }

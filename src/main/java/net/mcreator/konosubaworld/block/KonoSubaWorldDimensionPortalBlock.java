@@ -14,7 +14,6 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 	public KonoSubaWorldDimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1f, 3600000f));
 	}
-	// fills the empty inside of an upright frame (as a nether portal frame stands) around pos with portal blocks
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos;
@@ -49,7 +48,6 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 		}
 		return true;
 	}
-	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_20194_() != null) {
 			ServerLevel nextLevel = entity.m_20194_().m_129880_(world.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION);

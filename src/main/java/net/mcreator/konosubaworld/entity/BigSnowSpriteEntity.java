@@ -16,18 +16,15 @@ public class BigSnowSpriteEntity extends PathfinderMob {
 		f_21364_ = 0;
 		m_21557_(false);
 	}
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

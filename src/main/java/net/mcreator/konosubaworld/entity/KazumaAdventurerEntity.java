@@ -26,18 +26,14 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 		f_21364_ = 0;
 		m_21557_(false);
 	}
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
 			public boolean m_8036_() {
-				Entity entity = KazumaAdventurerEntity.this;
-				return super.m_8036_() && KazumaAdventurerIsMeleeWeaponProcedure.execute(entity);
+				return super.m_8036_() && KazumaAdventurerIsMeleeWeaponProcedure.execute(KazumaAdventurerEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -45,30 +41,23 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
-			@Override
 			public boolean m_8036_() {
-				Entity entity = KazumaAdventurerEntity.this;
-				return super.m_8036_() && !KazumaAdventurerIsMeleeWeaponProcedure.execute(entity);
+				return super.m_8036_() && !KazumaAdventurerIsMeleeWeaponProcedure.execute(KazumaAdventurerEntity.this);
 			}
 		});
 	}
-	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
-	@Override
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_say1"));
 	}
-	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_hurt1"));
 	}
-	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_death1"));
 	}
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

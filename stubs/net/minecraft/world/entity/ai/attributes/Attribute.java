@@ -1,7 +1,4 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	private final double defaultValue;
-	public Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
+public record Attribute(String id, double m_22082_) {
 }

@@ -14,13 +14,11 @@ public class KazumaTinymiteRenderer extends EntityRenderer<KazumaTinymiteEntity>
 		super(context);
 		model = new Modeltinymite_projectile<>(context.m_174023_(Modeltinymite_projectile.LAYER_LOCATION));
 	}
-	@Override
 	public void m_7392_(KazumaTinymiteEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
 		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
-	@Override
 	public ResourceLocation m_5478_(KazumaTinymiteEntity entity) {
 		return texture;
 	}
