@@ -1,12 +1,9 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-import java.util.*; import net.minecraft.core.*; import net.minecraft.world.level.levelgen.*; import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.core.*; import net.minecraft.world.level.levelgen.*; import net.minecraft.world.level.levelgen.placement.*;
 public class BiomeGenerationSettings {
-	public final List<Holder<PlacedFeature>> features;
-	private BiomeGenerationSettings(List<Holder<PlacedFeature>> features) { this.features = List.copyOf(features); }
 	public static class Builder {
-		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.add(feature); return this; }
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }
