@@ -1,10 +1,12 @@
 package net.mcreator.konosubaworld;
 
+import static net.mcreator.konosubaworld.init.KonosubaWorldModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.konosubaworld.block.*;
+import net.mcreator.konosubaworld.entity.*;
 import net.mcreator.konosubaworld.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
@@ -13,6 +15,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -81,5 +87,47 @@ class KonosubaWorldModTest {
 		assertEquals(KonoSubaWorldDimensionPortalBlock.DIMENSION, player.f_19853_.m_46472_());
 		portal.m_7892_(null, player.f_19853_, null, player);
 		assertSame(overworld, player.f_19853_);
+	}
+
+	Set<Item> killForDrops(EntityType<? extends LivingEntity> type) {
+		for (int i = 0; i < 40; i++)
+			type.m_20615_(overworld).m_6469_(new DamageSource("test"), 100);
+		return Set.copyOf(overworld.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
+	}
+
+	@Test
+	void rabbitAndPotatoDropAsTheirProceduresSay() {
+		assertEquals(Set.of(Items.f_42697_, Items.f_42649_, Items.f_42648_), killForDrops(LOVELY_WHITE_RABBIT.get()));
+		overworld.entities.clear();
+		assertEquals(Set.of(Items.f_42620_, Items.f_42675_), killForDrops(FLYING_POTATO.get()));
+	}
+
+	@Test
+	void snowSpritesSpawnWithTheirAttributes() {
+		assertEquals(6, COMMON_SNOW_SPRITE.get().m_20615_(overworld).m_21233_());
+		assertEquals(40, BIG_SNOW_SPRITE.get().m_20615_(overworld).m_21233_());
+	}
+
+	@Test
+	void kazumaFightsWithTheGoalThatMatchesHisWeapon() {
+		KazumaAdventurerEntity kazuma = KAZUMA_ADVENTURER.get().m_20615_(overworld);
+		kazuma.m_6518_(overworld, null, MobSpawnType.MOB_SUMMONED, null, null);
+		kazuma.m_6710_(player);
+		boolean sword = kazuma.m_21205_().m_41720_() == KonosubaWorldModItems.KAZUMA_ADVENTURER_SWORD.get();
+		for (Goal goal : kazuma.f_21345_.goals)
+			if (goal instanceof MeleeAttackGoal || goal instanceof RangedAttackGoal)
+				assertEquals(sword == goal instanceof MeleeAttackGoal, goal.m_8036_());
+	}
+
+	@Test
+	void tinymitesAreThrownByKazumaAndThePlayerAndHurtWhatTheyHit() {
+		KAZUMA_ADVENTURER.get().m_20615_(overworld).m_6504_(player, 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KonosubaWorldModItems.KAZUMA_TINYMITE.get(), 2));
+		KonosubaWorldModItems.KAZUMA_TINYMITE.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(2, overworld.entities.size());
+		LivingEntity sprite = BIG_SNOW_SPRITE.get().m_20615_(overworld);
+		((KazumaTinymiteEntity) overworld.entities.get(1)).m_6532_(new EntityHitResult(sprite));
+		assertTrue(sprite.m_21223_() < 40);
 	}
 }

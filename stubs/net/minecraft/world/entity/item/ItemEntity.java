@@ -4,5 +4,6 @@ import net.minecraft.world.entity.*; import net.minecraft.world.item.*; import n
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_6034_(x, y, z); this.stack = stack; }
+	public ItemStack m_32055_() { return stack; }
 	public void m_32010_(int ticks) {}
 }

@@ -25,9 +25,6 @@ public class CommonSnowSpriteEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
 	public static void init() {
 	}
 	public static AttributeSupplier.Builder createAttributes() {

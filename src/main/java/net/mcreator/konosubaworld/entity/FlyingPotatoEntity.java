@@ -28,9 +28,6 @@ public class FlyingPotatoEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		FlyingPotatoEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());

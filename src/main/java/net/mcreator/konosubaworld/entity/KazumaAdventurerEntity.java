@@ -46,9 +46,6 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 			}
 		});
 	}
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
 	public SoundEvent m_7515_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_say1"));
 	}
