@@ -2,6 +2,7 @@ package net.mcreator.konosubaworld;
 
 import static net.mcreator.konosubaworld.init.KonosubaWorldModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -65,7 +66,7 @@ class KonosubaWorldModTest {
 	ServerPlayer player = new ServerPlayer(server, overworld);
 
 	InteractionResult ignite(int x) {
-		return KonosubaWorldModItems.KONO_SUBA_WORLD_DIMENSION.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(x, 0, 0), false)));
+		return KonosubaWorldModItems.KONO_SUBA_WORLD_DIMENSION.get().m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(x, 0, 0), false)));
 	}
 
 	@Test
@@ -122,8 +123,8 @@ class KonosubaWorldModTest {
 	@Test
 	void tinymitesAreThrownByKazumaAndThePlayerAndHurtWhatTheyHit() {
 		KAZUMA_ADVENTURER.get().m_20615_(overworld).m_6504_(player, 1);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KonosubaWorldModItems.KAZUMA_TINYMITE.get(), 2));
-		KonosubaWorldModItems.KAZUMA_TINYMITE.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(MAIN_HAND, new ItemStack(KonosubaWorldModItems.KAZUMA_TINYMITE.get(), 2));
+		KonosubaWorldModItems.KAZUMA_TINYMITE.get().m_7203_(overworld, player, MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(2, overworld.entities.size());
 		LivingEntity sprite = BIG_SNOW_SPRITE.get().m_20615_(overworld);
