@@ -7,7 +7,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public MinecraftServer singleplayerServer;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }

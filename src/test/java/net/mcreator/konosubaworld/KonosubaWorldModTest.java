@@ -9,6 +9,8 @@ import java.util.*;
 import net.mcreator.konosubaworld.block.*;
 import net.mcreator.konosubaworld.entity.*;
 import net.mcreator.konosubaworld.init.*;
+import net.mcreator.konosubaworld.network.*;
+import net.mcreator.konosubaworld.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -54,11 +56,6 @@ class KonosubaWorldModTest {
 	void pantiesBurnFor800TicksAndOtherItemsAreUntouched() {
 		assertEquals(800, burnTime(new ItemStack(KonosubaWorldModItems.MEGUMIN_PANTIES_ITEM.get())));
 		assertEquals(-1, burnTime(new ItemStack(KonosubaWorldModItems.MANATITE_CRYSTAL.get())));
-	}
-
-	@Test
-	void soundsAreFoundByName() {
-		assertNotNull(SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_attack1")));
 	}
 
 	MinecraftServer server = new MinecraftServer();
@@ -130,5 +127,76 @@ class KonosubaWorldModTest {
 		LivingEntity sprite = BIG_SNOW_SPRITE.get().m_20615_(overworld);
 		((KazumaTinymiteEntity) overworld.entities.get(1)).m_6532_(new EntityHitResult(sprite));
 		assertTrue(sprite.m_21223_() < 40);
+	}
+
+	MeguminEntity megumin() {
+		MeguminEntity megumin = MEGUMIN.get().m_20615_(overworld);
+		megumin.m_6518_(overworld, null, MobSpawnType.MOB_SUMMONED, null, null);
+		return megumin;
+	}
+
+	MeguminWaifuEntity waifu() {
+		MeguminWaifuEntity waifu = MEGUMIN_WAIFU.get().m_20615_(overworld);
+		waifu.m_21828_(player);
+		overworld.m_7967_(waifu);
+		return waifu;
+	}
+
+	@Test
+	void meguminSpawnsWithHerFlagsAnswersAttackersAndDropsACrystal() {
+		MeguminEntity megumin = megumin();
+		assertTrue(megumin.getPersistentData().m_128471_("hasPanties") && !megumin.getPersistentData().m_128471_("MegTame"));
+		megumin.m_6469_(new DamageSource("test"), 1);
+		assertTrue(overworld.playedSounds.isEmpty());
+		megumin.m_6469_(DamageSource.m_19361_(player, player), 1);
+		assertEquals(List.of(SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_attack1"))), overworld.playedSounds);
+		assertTrue(killForDrops(MEGUMIN.get()).contains(KonosubaWorldModItems.MANATITE_CRYSTAL.get()));
+	}
+
+	@Test
+	void theRingTakesHerPantiesOnceAndManatiteMakesHerATamedWaifu() {
+		MeguminEntity megumin = megumin();
+		player.m_21008_(MAIN_HAND, new ItemStack(KonosubaWorldModItems.CURSED_PANTIES_RING.get()));
+		megumin.m_6071_(player, MAIN_HAND);
+		megumin.m_6071_(player, MAIN_HAND);
+		assertEquals(1, overworld.entities.size());
+		player.m_21008_(MAIN_HAND, new ItemStack(KonosubaWorldModItems.MANATITE_CRYSTAL.get(), 2));
+		megumin.m_6071_(player, MAIN_HAND);
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(!megumin.m_6084_() && ((MeguminWaifuEntity) overworld.entities.get(1)).m_21830_(player));
+	}
+
+	@Test
+	void ownerRightClickTogglesFollowAndWhichGoalsRun() {
+		MeguminWaifuEntity waifu = waifu();
+		for (String message : List.of("Follows you", "Does not follows you")) {
+			waifu.m_6071_(player, MAIN_HAND);
+			assertEquals(message, player.lastMessage.toString());
+			for (Goal goal : waifu.f_21345_.goals)
+				if (goal instanceof FollowOwnerGoal || goal instanceof RandomStrollGoal)
+					assertEquals(message.startsWith("F") == goal instanceof FollowOwnerGoal, goal.m_8036_());
+		}
+	}
+
+	@Test
+	void meguminAndHerStaffShootAndTheStaffCoolsDown() {
+		megumin().m_6504_(player, 1);
+		player.m_21008_(MAIN_HAND, new ItemStack(KonosubaWorldModItems.MEGUMIN_STAFF.get()));
+		KonosubaWorldModItems.MEGUMIN_STAFF.get().m_7203_(overworld, player, MAIN_HAND);
+		assertEquals(2, overworld.entities.stream().filter(MeguminStaffEntity.class::isInstance).count());
+		assertEquals(400, player.m_36335_().cooldowns.get(KonosubaWorldModItems.MEGUMIN_STAFF.get()));
+	}
+
+	@Test
+	void shiftNearAnOwnedWaifuOpensTheTameMenuWhoseButtonsSetFollow() {
+		MeguminWaifuShiftPress1Message.pressAction(player, 0, 0);
+		assertNull(player.f_36096_);
+		MeguminWaifuEntity waifu = waifu();
+		MeguminWaifuShiftPress1Message.pressAction(player, 0, 0);
+		assertTrue(player.f_36096_ instanceof MeguminTameWaifuGUIMenu);
+		MeguminTameWaifuGUIButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
+		assertTrue(player.getPersistentData().m_128471_("follow") && waifu.getPersistentData().m_128471_("follow"));
+		MeguminTameWaifuGUIButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		assertFalse(waifu.getPersistentData().m_128471_("follow"));
 	}
 }

@@ -16,16 +16,9 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 	}
 	public static boolean portalSpawn(Level world, BlockPos pos) {
 		for (Direction axis : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			BlockPos corner = pos;
-			for (int i = 0; i < 21 && world.m_8055_(corner.m_142300_(Direction.DOWN)).m_60795_(); i++)
-				corner = corner.m_142300_(Direction.DOWN);
-			for (int i = 0; i < 21 && world.m_8055_(corner.m_5484_(axis, -1)).m_60795_(); i++)
-				corner = corner.m_5484_(axis, -1);
-			int width = 0, height = 0;
-			while (width < 21 && world.m_8055_(corner.m_5484_(axis, width)).m_60795_())
-				width++;
-			while (height < 21 && world.m_8055_(corner.m_5484_(Direction.UP, height)).m_60795_())
-				height++;
+			BlockPos corner = pos.m_5484_(Direction.DOWN, air(world, pos, Direction.DOWN, 1, 1));
+			corner = corner.m_5484_(axis, -air(world, corner, axis, -1, -1));
+			int width = air(world, corner, axis, 0, 1), height = air(world, corner, Direction.UP, 0, 1);
 			if (width >= 2 && height >= 3 && isFrame(world, corner, axis, width, height)) {
 				for (int w = 0; w < width; w++)
 					for (int h = 0; h < height; h++)
@@ -34,6 +27,12 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 			}
 		}
 		return false;
+	}
+	private static int air(Level world, BlockPos pos, Direction direction, int from, int step) {
+		int count = 0;
+		while (count < 21 && world.m_8055_(pos.m_5484_(direction, from + count * step)).m_60795_())
+			count++;
+		return count;
 	}
 	private static boolean isFrame(Level world, BlockPos corner, Direction axis, int width, int height) {
 		for (int w = -1; w <= width; w++) {

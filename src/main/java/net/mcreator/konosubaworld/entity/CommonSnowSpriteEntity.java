@@ -13,8 +13,6 @@ public class CommonSnowSpriteEntity extends PathfinderMob {
 	}
 	public CommonSnowSpriteEntity(EntityType<CommonSnowSpriteEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -15,8 +15,6 @@ public class FlyingPotatoEntity extends PathfinderMob {
 	}
 	public FlyingPotatoEntity(EntityType<FlyingPotatoEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 		m_20242_(true);
 	}
 	public Packet<?> m_5654_() {

@@ -23,8 +23,6 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 	}
 	public KazumaAdventurerEntity(EntityType<KazumaAdventurerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -47,13 +45,13 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 		});
 	}
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_say1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_say1"));
 	}
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_hurt1"));
 	}
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_death1"));
 	}
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {

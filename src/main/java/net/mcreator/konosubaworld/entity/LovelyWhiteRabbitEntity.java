@@ -15,8 +15,6 @@ public class LovelyWhiteRabbitEntity extends PathfinderMob {
 	}
 	public LovelyWhiteRabbitEntity(EntityType<LovelyWhiteRabbitEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

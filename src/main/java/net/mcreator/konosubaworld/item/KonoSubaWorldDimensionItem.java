@@ -13,7 +13,7 @@ public class KonoSubaWorldDimensionItem extends Item {
 	}
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_5484_(context.m_43719_(), 1);
 		if (world.m_8055_(pos).m_60795_() && KonoSubaWorldDimensionPortalBlock.portalSpawn(world, pos))
 			return InteractionResult.SUCCESS;
 		return InteractionResult.PASS;
