@@ -106,10 +106,11 @@ class KonosubaWorldModTest {
 		assertEquals(40, BIG_SNOW_SPRITE.get().m_20615_(overworld).m_21233_());
 	}
 
-	@Test
+	@RepeatedTest(30)
 	void kazumaFightsWithTheGoalThatMatchesHisWeapon() {
 		KazumaAdventurerEntity kazuma = KAZUMA_ADVENTURER.get().m_20615_(overworld);
 		kazuma.m_6518_(overworld, null, MobSpawnType.MOB_SUMMONED, null, null);
+		assertTrue(kazuma.m_21205_().m_41613_() > 0);
 		kazuma.m_6710_(player);
 		boolean sword = kazuma.m_21205_().m_41720_() == KonosubaWorldModItems.KAZUMA_ADVENTURER_SWORD.get();
 		for (Goal goal : kazuma.f_21345_.goals)

@@ -19,8 +19,7 @@ public class KazumaAdventurerRandomWeaponSpawnProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-		}
-		if (Math.random() <= 0.45) {
+		} else {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(KonosubaWorldModItems.KAZUMA_TINYMITE.get());
 				_setstack.m_41764_(64);
