@@ -9,7 +9,7 @@ public class KazumaAdventurerIsMeleeWeaponProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == KonosubaWorldModItems.KAZUMA_ADVENTURER_SWORD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KonosubaWorldModItems.KAZUMA_ADVENTURER_SWORD.get()) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class KazumaAdventurerRandomWeaponSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() <= 1.00 && Math.random() > 0.45) {
+		if (Math.random() > 0.45) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(KonosubaWorldModItems.KAZUMA_ADVENTURER_SWORD.get());
 				_setstack.m_41764_(1);

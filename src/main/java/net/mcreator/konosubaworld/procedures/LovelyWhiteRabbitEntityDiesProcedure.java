@@ -9,24 +9,24 @@ import net.minecraft.world.level.LevelAccessor;
 public class LovelyWhiteRabbitEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.5) {
-			if (world instanceof Level _level112 && !_level112.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level112, x, y, z, new ItemStack(Items.f_42697_));
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42697_));
 				entityToSpawn.m_32010_(10);
-				_level112.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.20) {
-			if (world instanceof Level _level114 && !_level114.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level114, x, y, z, new ItemStack(Items.f_42649_));
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42649_));
 				entityToSpawn.m_32010_(10);
-				_level114.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.20) {
-			if (world instanceof Level _level116 && !_level116.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level116, x, y, z, new ItemStack(Items.f_42648_));
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
 				entityToSpawn.m_32010_(10);
-				_level116.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

@@ -9,30 +9,30 @@ import net.minecraft.world.level.LevelAccessor;
 public class MeguminEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.5) {
-			if (world instanceof Level _level32 && !_level32.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level32, x, y, z, new ItemStack(KonosubaWorldModItems.MEGUMIN_SUIT_HELMET.get()));
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KonosubaWorldModItems.MEGUMIN_SUIT_HELMET.get()));
 				entityToSpawn.m_32010_(10);
-				_level32.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.25) {
-			if (world instanceof Level _level34 && !_level34.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level34, x, y, z, new ItemStack(KonosubaWorldModItems.MEGUMIN_STAFF.get()));
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KonosubaWorldModItems.MEGUMIN_STAFF.get()));
 				entityToSpawn.m_32010_(10);
-				_level34.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.10) {
-			if (world instanceof Level _level36 && !_level36.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level36, x, y, z, new ItemStack(KonosubaWorldModItems.MEGUMIN_PANTIES_ITEM.get()));
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KonosubaWorldModItems.MEGUMIN_PANTIES_ITEM.get()));
 				entityToSpawn.m_32010_(10);
-				_level36.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (world instanceof Level _level38 && !_level38.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level38, x, y, z, new ItemStack(KonosubaWorldModItems.MANATITE_CRYSTAL.get()));
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KonosubaWorldModItems.MANATITE_CRYSTAL.get()));
 			entityToSpawn.m_32010_(10);
-			_level38.m_7967_(entityToSpawn);
+			_level.m_7967_(entityToSpawn);
 		}
 	}
 }

@@ -6,7 +6,7 @@ public class MeguminOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128379_("MegTame", (false));
-		entity.getPersistentData().m_128379_("hasPanties", (true));
+		entity.getPersistentData().m_128379_("MegTame", false);
+		entity.getPersistentData().m_128379_("hasPanties", true);
 	}
 }

@@ -25,12 +25,12 @@ public class MeguminRightClickedOnEntityProcedure {
 					_level.m_7967_(entityToSpawn);
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_nopant1")), SoundSource.NEUTRAL, 1, 1);
 				}
-				entity.getPersistentData().m_128379_("hasPanties", (false));
+				entity.getPersistentData().m_128379_("hasPanties", false);
 			}
 		} else if (mainhand.m_41720_() == KonosubaWorldModItems.MANATITE_CRYSTAL.get()) {
 			if (world instanceof ServerLevel _level) {
 				mainhand.m_41774_(1);
-				entity.getPersistentData().m_128379_("MegTame", (true));
+				entity.getPersistentData().m_128379_("MegTame", true);
 				MeguminWaifuEntity entityToSpawn = KonosubaWorldModEntities.MEGUMIN_WAIFU.get().m_20615_(_level);
 				entityToSpawn.m_6034_(x, y, z);
 				entityToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
