@@ -73,25 +73,17 @@ public class MeguminEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminEntity.this.m_20185_();
-				double y = MeguminEntity.this.m_20186_();
-				double z = MeguminEntity.this.m_20189_();
 				Entity entity = MeguminEntity.this;
-				Level world = MeguminEntity.this.f_19853_;
 				return super.m_8036_() && MeguminDontAttackIfTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminEntity.this.m_20185_();
-				double y = MeguminEntity.this.m_20186_();
-				double z = MeguminEntity.this.m_20189_();
 				Entity entity = MeguminEntity.this;
-				Level world = MeguminEntity.this.f_19853_;
 				return super.m_8045_() && MeguminDontAttackIfTamedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Monster.class, (float) 6, 1, 1.1));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Monster.class, 6f, 1, 1.1));
 		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(KonosubaWorldModItems.MANATITE_CRYSTAL.get()), false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -110,22 +102,22 @@ public class MeguminEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_say1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_say1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_death1"));
 	}
 
 	@Override
@@ -150,7 +142,6 @@ public class MeguminEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();

@@ -70,130 +70,82 @@ public class MeguminWaifuEntity extends TamableAnimal implements RangedAttackMob
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 3, (float) 32, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 3f, 32f, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8036_() && MeguminFollowIsTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8045_() && MeguminFollowIsTamedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6f) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8036_() && MeguminFollowIsTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8045_() && MeguminFollowIsTamedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6) {
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ServerPlayer.class, 6f) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8036_() && MeguminFollowIsTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8045_() && MeguminFollowIsTamedProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Monster.class, (float) 6, 1, 1.1));
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Monster.class, 6f, 1, 1.1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8036_() && MeguminDontFollowIsTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8045_() && MeguminDontFollowIsTamedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(6, new FloatGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8036_() && MeguminDontFollowIsTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8045_() && MeguminDontFollowIsTamedProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8036_() && MeguminDontFollowIsTamedProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = MeguminWaifuEntity.this.m_20185_();
-				double y = MeguminWaifuEntity.this.m_20186_();
-				double z = MeguminWaifuEntity.this.m_20189_();
 				Entity entity = MeguminWaifuEntity.this;
-				Level world = MeguminWaifuEntity.this.f_19853_;
 				return super.m_8045_() && MeguminDontFollowIsTamedProcedure.execute(entity);
 			}
 		});
@@ -211,17 +163,17 @@ public class MeguminWaifuEntity extends TamableAnimal implements RangedAttackMob
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_hurt1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_hurt1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_death1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:megumin_death1"));
 	}
 
 	@Override
@@ -235,11 +187,7 @@ public class MeguminWaifuEntity extends TamableAnimal implements RangedAttackMob
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		Item item = itemstack.m_41720_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		if (itemstack.m_41720_() instanceof SpawnEggItem) {
 			retval = super.m_6071_(sourceentity, hand);
 		} else if (this.f_19853_.m_5776_()) {
@@ -249,7 +197,7 @@ public class MeguminWaifuEntity extends TamableAnimal implements RangedAttackMob
 				if (this.m_21830_(sourceentity)) {
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
