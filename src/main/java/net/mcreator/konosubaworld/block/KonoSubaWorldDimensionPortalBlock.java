@@ -47,6 +47,7 @@ public class KonoSubaWorldDimensionPortalBlock extends Block {
 		}
 		return true;
 	}
+	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity.m_20194_() != null) {
 			ServerLevel nextLevel = entity.m_20194_().m_129880_(world.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION);

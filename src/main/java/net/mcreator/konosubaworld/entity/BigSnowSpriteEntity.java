@@ -14,9 +14,11 @@ public class BigSnowSpriteEntity extends PathfinderMob {
 	public BigSnowSpriteEntity(EntityType<BigSnowSpriteEntity> type, Level world) {
 		super(type, world);
 	}
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));

@@ -17,15 +17,18 @@ public class FlyingPotatoEntity extends PathfinderMob {
 		super(type, world);
 		m_20242_(true);
 	}
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		FlyingPotatoEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());

@@ -24,12 +24,15 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 	public KazumaAdventurerEntity(EntityType<KazumaAdventurerEntity> type, Level world) {
 		super(type, world);
 	}
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && KazumaAdventurerIsMeleeWeaponProcedure.execute(KazumaAdventurerEntity.this);
 			}
@@ -39,20 +42,25 @@ public class KazumaAdventurerEntity extends PathfinderMob implements RangedAttac
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && !KazumaAdventurerIsMeleeWeaponProcedure.execute(KazumaAdventurerEntity.this);
 			}
 		});
 	}
+	@Override
 	public SoundEvent m_7515_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_say1"));
 	}
+	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_hurt1"));
 	}
+	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("konosuba_world:kazuma_adv_death1"));
 	}
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);

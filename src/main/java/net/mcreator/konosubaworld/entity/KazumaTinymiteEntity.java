@@ -20,13 +20,16 @@ public class KazumaTinymiteEntity extends AbstractArrow implements ItemSupplier 
 	public KazumaTinymiteEntity(EntityType<? extends KazumaTinymiteEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
+	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
+	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(KonosubaWorldModItems.KAZUMA_TINYMITE_PROJECTILE.get());
 	}
+	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}

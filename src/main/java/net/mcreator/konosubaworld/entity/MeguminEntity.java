@@ -89,6 +89,7 @@ public class MeguminEntity extends PathfinderMob implements RangedAttackMob {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
 			}

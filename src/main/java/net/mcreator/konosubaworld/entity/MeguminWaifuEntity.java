@@ -150,6 +150,7 @@ public class MeguminWaifuEntity extends TamableAnimal implements RangedAttackMob
 			}
 		});
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
 			public boolean m_8045_() {
 				return this.m_8036_();
 			}

@@ -10,6 +10,7 @@ public class KazumaTinymiteItem extends Item {
 	public KazumaTinymiteItem() {
 		super(new Item.Properties().m_41491_(KonosubaWorldModTabs.TAB_KONO_SUBA_WORLD_TAB).m_41487_(64));
 	}
+	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {

@@ -11,6 +11,7 @@ public class KonoSubaWorldDimensionItem extends Item {
 	public KonoSubaWorldDimensionItem() {
 		super(new Item.Properties().m_41491_(KonosubaWorldModTabs.TAB_KONO_SUBA_WORLD_TAB).m_41503_(64));
 	}
+	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_5484_(context.m_43719_(), 1);

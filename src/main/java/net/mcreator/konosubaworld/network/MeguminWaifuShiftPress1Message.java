@@ -49,9 +49,11 @@ public class MeguminWaifuShiftPress1Message {
 			if (entity instanceof ServerPlayer _ent && !world.m_6443_(MeguminWaifuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 8, 8, 8), e -> e.m_21824_() && e.m_21830_(entity)).isEmpty()) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openGui(_ent, new MenuProvider() {
+					@Override
 					public Component m_5446_() {
 						return new TextComponent("MeguminTameWaifuGUI");
 					}
+					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new MeguminTameWaifuGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}

@@ -19,6 +19,7 @@ public class Modelsnow_sprite1<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 20.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
+	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

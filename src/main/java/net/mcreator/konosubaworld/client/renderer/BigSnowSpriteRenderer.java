@@ -8,6 +8,7 @@ public class BigSnowSpriteRenderer extends MobRenderer<BigSnowSpriteEntity, Mode
 	public BigSnowSpriteRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbig_snow_sprite(context.m_174023_(Modelbig_snow_sprite.LAYER_LOCATION)), 0.8f);
 	}
+	@Override
 	public ResourceLocation m_5478_(BigSnowSpriteEntity entity) {
 		return new ResourceLocation("konosuba_world:textures/entities/big_snow_sprite.png");
 	}

@@ -8,6 +8,7 @@ public class FlyingPotatoRenderer extends MobRenderer<FlyingPotatoEntity, Modelf
 	public FlyingPotatoRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelflying_potato1(context.m_174023_(Modelflying_potato1.LAYER_LOCATION)), 0.4f);
 	}
+	@Override
 	public ResourceLocation m_5478_(FlyingPotatoEntity entity) {
 		return new ResourceLocation("konosuba_world:textures/entities/flying_potato.png");
 	}

@@ -9,6 +9,7 @@ public class KazumaAdventurerRenderer extends HumanoidMobRenderer<KazumaAdventur
 	public KazumaAdventurerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
+	@Override
 	public ResourceLocation m_5478_(KazumaAdventurerEntity entity) {
 		return new ResourceLocation("konosuba_world:textures/entities/kazuma_adventurer.png");
 	}

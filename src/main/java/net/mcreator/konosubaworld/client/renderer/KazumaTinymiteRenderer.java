@@ -11,6 +11,7 @@ public class KazumaTinymiteRenderer extends EntityRenderer<KazumaTinymiteEntity>
 		super(context);
 		model = new Modeltinymite_projectile<>(context.m_174023_(Modeltinymite_projectile.LAYER_LOCATION));
 	}
+	@Override
 	public ResourceLocation m_5478_(KazumaTinymiteEntity entity) {
 		return texture;
 	}

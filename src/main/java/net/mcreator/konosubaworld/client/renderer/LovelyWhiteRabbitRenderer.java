@@ -8,6 +8,7 @@ public class LovelyWhiteRabbitRenderer extends MobRenderer<LovelyWhiteRabbitEnti
 	public LovelyWhiteRabbitRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modellov_wh_rabbit(context.m_174023_(Modellov_wh_rabbit.LAYER_LOCATION)), 0.3f);
 	}
+	@Override
 	public ResourceLocation m_5478_(LovelyWhiteRabbitEntity entity) {
 		return new ResourceLocation("konosuba_world:textures/entities/lovely_white_rabbit.png");
 	}

@@ -9,6 +9,7 @@ public class MeguminRenderer extends HumanoidMobRenderer<MeguminEntity, Humanoid
 	public MeguminRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
+	@Override
 	public ResourceLocation m_5478_(MeguminEntity entity) {
 		return new ResourceLocation("konosuba_world:textures/entities/megumin.png");
 	}

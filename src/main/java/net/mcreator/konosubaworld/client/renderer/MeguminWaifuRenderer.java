@@ -9,6 +9,7 @@ public class MeguminWaifuRenderer extends HumanoidMobRenderer<MeguminWaifuEntity
 	public MeguminWaifuRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
+	@Override
 	public ResourceLocation m_5478_(MeguminWaifuEntity entity) {
 		return new ResourceLocation("konosuba_world:textures/entities/megumin.png");
 	}

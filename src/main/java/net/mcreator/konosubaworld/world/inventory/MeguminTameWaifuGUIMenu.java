@@ -23,6 +23,7 @@ public class MeguminTameWaifuGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 	}
+	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
